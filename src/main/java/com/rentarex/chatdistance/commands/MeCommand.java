@@ -30,7 +30,7 @@ public class MeCommand extends AbstractCommand {
         for (String word : args) {
             stringBuilder.append(word).append(" ");
         }
-        String message = new String(stringBuilder).trim();
+        String message = stringBuilder.toString().trim();
 
         // Send message to sender
         String messageForSender = Utilities.formatMessage(Configuration.ME_CHAT_FORMAT, customPlayer.getPlayer(), message);
